@@ -1,0 +1,5 @@
+package unnamed
+
+interface BaseWebCallback
+interface BaseWebContainer
+interface BaseWebLifecycle

@@ -1,0 +1,5 @@
+package unnamed
+
+object StringDecoder {
+    fun huren(text: String) = text
+}
