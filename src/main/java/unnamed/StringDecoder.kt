@@ -1,5 +1,5 @@
 package unnamed
 
 object StringDecoder {
-    fun huren(text: String) = text
+    fun decode(text: String) = text
 }

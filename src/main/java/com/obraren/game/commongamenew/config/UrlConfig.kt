@@ -8,16 +8,16 @@ object UrlConfig {
 
     //主页配置
     @JvmField
-    val HOME_CONFIG_URL = StringDecoder.huren("")
+    val HOME_CONFIG_URL = StringDecoder.decode("")
     @JvmField
-    val GET_FIRST_AD_POSITION = StringDecoder.huren("")
+    val GET_FIRST_AD_POSITION = StringDecoder.decode("")
     //第一次eCPM上报
     @JvmField
-    val FIRST_ECPM_UPLOAD = StringDecoder.huren("")
+    val FIRST_ECPM_UPLOAD = StringDecoder.decode("")
     @JvmField
-    val GET_WIDGET_NOTIFIED_STYLE = StringDecoder.huren("")
+    val GET_WIDGET_NOTIFIED_STYLE = StringDecoder.decode("")
     @JvmField
-    val GET_UNINSTALL_COMP_AD = StringDecoder.huren("")
+    val GET_UNINSTALL_COMP_AD = StringDecoder.decode("")
 
     val GAME_URL: String
         get() {
@@ -25,8 +25,8 @@ object UrlConfig {
             val rnd = (0..9999).random().toString()
             val time = System.currentTimeMillis().toString()
             if (GameBusinessSdk.isTest())
-                return "${StringDecoder.huren("")}$rnd${StringDecoder.huren("")}$time"
+                return "${StringDecoder.decode("")}$rnd${StringDecoder.decode("")}$time"
             else
-                return "${StringDecoder.huren("")}$rnd${StringDecoder.huren("")}$time"
+                return "${StringDecoder.decode("")}$rnd${StringDecoder.decode("")}$time"
         }
 }
